@@ -1,0 +1,17 @@
+package net.mcreator.pterrorsaurs.procedures;
+
+import net.mcreator.pterrorsaurs.Pterrorsaursv1Mod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AblaFakeAttackOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The m_5776_() check runs only when the queued work fires, not at spawn.
+		Pterrorsaursv1Mod.queueServerWork(2000, () -> {
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+		});
+	}
+}
