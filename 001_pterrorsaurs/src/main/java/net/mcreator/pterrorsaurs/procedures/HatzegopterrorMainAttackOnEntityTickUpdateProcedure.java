@@ -86,11 +86,11 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 		// (x, y, z) by m_20275_. Only a Mob can receive the target.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).isEmpty()) {
 			if (entity instanceof Mob _entity)
-				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).stream().sorted(new Object() {
+				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 999, 999, 999), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _ent)
+				}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _ent)
 					_entity.m_6710_(_ent);
 		}
 		// The 8-wide box contains the 5.5-wide box around the same centre. So when the first query
