@@ -1,0 +1,47 @@
+package net.mcreator.pterrorsaurs.entity;
+
+import net.mcreator.pterrorsaurs.init.Pterrorsaursv1ModEntities;
+import net.mcreator.pterrorsaurs.procedures.FakeAttackHatzeFleeOnEntityTickUpdateProcedure;
+import net.mcreator.pterrorsaurs.procedures.FakeAttackHatzeFleeOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class FakeAttackHatzeFleeEntity extends Monster {
+	public FakeAttackHatzeFleeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Pterrorsaursv1ModEntities.FAKE_ATTACK_HATZE_FLEE.get(), world);
+	}
+
+	public FakeAttackHatzeFleeEntity(EntityType<FakeAttackHatzeFleeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FakeAttackHatzeFleeOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
+			SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		FakeAttackHatzeFleeOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

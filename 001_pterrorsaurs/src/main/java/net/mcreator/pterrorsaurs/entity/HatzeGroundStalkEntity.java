@@ -1,0 +1,26 @@
+package net.mcreator.pterrorsaurs.entity;
+
+import net.mcreator.pterrorsaurs.init.Pterrorsaursv1ModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HatzeGroundStalkEntity extends PathfinderMob {
+	public HatzeGroundStalkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Pterrorsaursv1ModEntities.HATZE_GROUND_STALK.get(), world);
+	}
+
+	public HatzeGroundStalkEntity(EntityType<HatzeGroundStalkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
