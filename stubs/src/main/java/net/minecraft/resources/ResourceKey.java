@@ -4,24 +4,22 @@ package net.minecraft.resources;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return new ResourceKey<>(location);
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return new ResourceKey<>(location);
 	}
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return "ResourceKey[" + location + "]";
 	}
 }
