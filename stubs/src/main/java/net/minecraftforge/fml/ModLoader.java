@@ -54,7 +54,7 @@ public class ModLoader {
 		for (ModConfig config : context.configs) {
 			Files.createDirectories(configDir);
 			CommentedFileConfig file = CommentedFileConfig.builder(configDir.resolve(config.getFileName()), TomlFormat.instance())
-					.build();
+					.sync().build();
 			file.load();
 			if (config.getSpec().correct(file) > 0)
 				file.save();
