@@ -99,7 +99,8 @@ class HatzeTest {
 				rolled = true;
 				assertEquals(90, hatze.m_21124_(MobEffects.f_19621_).getDuration());
 				assertEquals(200, hatze.m_21124_(MobEffects.f_19611_).getDuration());
-				assertFalse(hatze.m_21023_(MobEffects.f_19620_));
+				assertTrue(hatze.m_21023_(MobEffects.f_19620_));
+				assertEquals("Jump", hatze.animationprocedure);
 			}
 			assertFalse(lucky.m_21023_(MobEffects.f_19611_));
 		}
@@ -107,9 +108,10 @@ class HatzeTest {
 	}
 
 	@Test
-	void laterAnimationWinsAndNightVisionLiftsLevitation() {
+	void laterAnimationWinsAndLevitationEndsWithoutNightVision() {
 		HatzegopterrorMainAttackEntity hatze = mainAttack();
 		give(hatze, MobEffects.f_19621_);
+		give(hatze, MobEffects.f_19611_);
 		give(hatze, MobEffects.f_19620_);
 		game.tick(1);
 		assertEquals("Jump", hatze.animationprocedure);
@@ -121,7 +123,7 @@ class HatzeTest {
 		assertEquals("swim", hatze.animationprocedure);
 		hatze.m_21195_(MobEffects.f_19590_);
 		hatze.m_21195_(MobEffects.f_19593_);
-		give(hatze, MobEffects.f_19611_);
+		hatze.m_21195_(MobEffects.f_19611_);
 		game.tick(1);
 		assertEquals("empty", hatze.animationprocedure);
 		assertFalse(hatze.m_21023_(MobEffects.f_19620_));

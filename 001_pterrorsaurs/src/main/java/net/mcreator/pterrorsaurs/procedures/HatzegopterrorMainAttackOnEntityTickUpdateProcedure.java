@@ -43,9 +43,9 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 			}
 		}
 		// Later animation checks overwrite earlier ones within the same tick, so "swim" beats
-		// "Hurt", "Hurt" beats "Jump" and "Jump" beats "empty". Reordering these blocks changes
-		// which animation wins.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19611_))) {
+		// "Hurt" and "Hurt" beats "Jump" and "empty". Levitation only lasts while f_19611_ does.
+		// Reordering these blocks changes which animation wins.
+		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19611_)))) {
 			if (entity instanceof HatzegopterrorMainAttackEntity)
 				((HatzegopterrorMainAttackEntity) entity).setAnimation("empty");
 			if (entity instanceof LivingEntity _entity)
