@@ -74,9 +74,9 @@ class LoadingTest {
 	}
 
 	@Test
-	void spawnEggTabHoldsTheSeventeenEggsInOrderAndEggsCarryTheMiscTab() {
+	void spawnEggTabHoldsEveryEggInOrderAndEggsCarryTheMiscTab() {
 		List<Item> eggs = ours(ForgeRegistries.ITEMS);
-		assertEquals(eggs.subList(0, 17), ModLoader.tabContents(CreativeModeTabs.f_256731_));
+		assertEquals(eggs, ModLoader.tabContents(CreativeModeTabs.f_256731_));
 		for (Item egg : eggs)
 			assertSame(CreativeModeTab.f_40753_, egg.getItemCategory());
 	}

@@ -41,6 +41,7 @@ public class Pterrorsaursv1ModTabs {
 			tabData.m_246326_(Pterrorsaursv1ModItems.AMBIENT_2_SPAWN_EGG.get());
 			tabData.m_246326_(Pterrorsaursv1ModItems.AMBIENT_3_SPAWN_EGG.get());
 			tabData.m_246326_(Pterrorsaursv1ModItems.FAKE_ATTACK_HATZE_FLEE_SPAWN_EGG.get());
+			tabData.m_246326_(Pterrorsaursv1ModItems.HATZEGOPTERROR_SPAWN_EGG.get());
 		}
 	}
 }
