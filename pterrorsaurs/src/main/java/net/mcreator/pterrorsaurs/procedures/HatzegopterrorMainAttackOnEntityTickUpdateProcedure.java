@@ -46,18 +46,18 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 		// "Hurt" and "Hurt" beats "Jump" and "empty". Levitation only lasts while f_19611_ does.
 		// Reordering these blocks changes which animation wins.
 		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19611_)))) {
-			if (entity instanceof HatzegopterrorMainAttackEntity)
-				((HatzegopterrorMainAttackEntity) entity).setAnimation("empty");
+			if (entity instanceof HatzegopterrorMainAttackEntity animatable)
+				animatable.setAnimation("empty");
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19620_);
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19620_))) {
-			if (entity instanceof HatzegopterrorMainAttackEntity)
-				((HatzegopterrorMainAttackEntity) entity).setAnimation("Jump");
+			if (entity instanceof HatzegopterrorMainAttackEntity animatable)
+				animatable.setAnimation("Jump");
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19590_))) {
-			if (entity instanceof HatzegopterrorMainAttackEntity)
-				((HatzegopterrorMainAttackEntity) entity).setAnimation("Hurt");
+			if (entity instanceof HatzegopterrorMainAttackEntity animatable)
+				animatable.setAnimation("Hurt");
 		}
 		// This must stay before the f_19593_ check below, so the effect it adds triggers "swim" on
 		// the same tick.
@@ -68,19 +68,16 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 5, 3, false, false));
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19593_))) {
-			if (entity instanceof HatzegopterrorMainAttackEntity)
-				((HatzegopterrorMainAttackEntity) entity).setAnimation("swim");
+			if (entity instanceof HatzegopterrorMainAttackEntity animatable)
+				animatable.setAnimation("swim");
 		}
 		entity.f_19793_ = 1.2f;
 		// When the block at the entity's position passes m_60815_, the entity is moved to (x, y +
 		// 1, z). The packet branch only applies if the entity is a ServerPlayer.
 		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60815_()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, (y + 1), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y + 1, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 		}
 		// The query runs twice: once to test for emptiness and once to pick the nearest player to
 		// (x, y, z) by m_20275_. Only a Mob can receive the target.
@@ -94,15 +91,15 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 					_entity.m_6710_(_ent);
 		}
 		// The 8-wide box contains the 5.5-wide box around the same centre. So when the first query
-		// is non-empty, the second one finds a golem and the cast result is never null. The damage
+		// is non-empty, the second one finds a golem and the nearest one is never null. The damage
 		// of 24 is applied on every tick that a golem is present.
 		if (!world.m_6443_(IronGolem.class, AABB.m_165882_(new Vec3(x, y, z), 5.5, 5.5, 5.5), e -> true).isEmpty()) {
-			((Entity) world.m_6443_(IronGolem.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).stream()
+			world.m_6443_(IronGolem.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6469_(DamageSource.f_19318_, 24);
+					}.compareDistOf(x, y, z)).findFirst().orElse(null).m_6469_(DamageSource.f_19318_, 24);
 		}
 		{
 			// Offsets run from -3 to +2 on each axis, a 6×6×6 cube of 216 positions; +3 is never
