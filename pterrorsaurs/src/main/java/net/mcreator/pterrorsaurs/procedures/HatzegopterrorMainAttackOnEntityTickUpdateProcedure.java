@@ -107,11 +107,11 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 			// the false argument means nothing drops.
 			sx = -3;
 			found = false;
-			for (int index0 = 0; index0 < 6; index0++) {
+			for (int i = 0; i < 6; i++) {
 				sy = -3;
-				for (int index1 = 0; index1 < 6; index1++) {
+				for (int j = 0; j < 6; j++) {
 					sz = -3;
-					for (int index2 = 0; index2 < 6; index2++) {
+					for (int k = 0; k < 6; k++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50154_) {
 							found = true;
 						}
@@ -121,7 +121,7 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (found == true) {
+			if (found) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 			}
 		}
@@ -130,11 +130,11 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 			// Resetting found keeps a match from the previous scan from carrying over. Ten such
 			// scans make 2160 block lookups per tick.
 			found = false;
-			for (int index3 = 0; index3 < 6; index3++) {
+			for (int i = 0; i < 6; i++) {
 				sy = -3;
-				for (int index4 = 0; index4 < 6; index4++) {
+				for (int j = 0; j < 6; j++) {
 					sz = -3;
-					for (int index5 = 0; index5 < 6; index5++) {
+					for (int k = 0; k < 6; k++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50484_) {
 							found = true;
 						}
@@ -144,18 +144,18 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (found == true) {
+			if (found) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 			}
 		}
 		{
 			sx = -3;
 			found = false;
-			for (int index6 = 0; index6 < 6; index6++) {
+			for (int i = 0; i < 6; i++) {
 				sy = -3;
-				for (int index7 = 0; index7 < 6; index7++) {
+				for (int j = 0; j < 6; j++) {
 					sz = -3;
-					for (int index8 = 0; index8 < 6; index8++) {
+					for (int k = 0; k < 6; k++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50485_) {
 							found = true;
 						}
@@ -165,18 +165,18 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (found == true) {
+			if (found) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 			}
 		}
 		{
 			sx = -3;
 			found = false;
-			for (int index9 = 0; index9 < 6; index9++) {
+			for (int i = 0; i < 6; i++) {
 				sy = -3;
-				for (int index10 = 0; index10 < 6; index10++) {
+				for (int j = 0; j < 6; j++) {
 					sz = -3;
-					for (int index11 = 0; index11 < 6; index11++) {
+					for (int k = 0; k < 6; k++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50486_) {
 							found = true;
 						}
@@ -186,18 +186,18 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (found == true) {
+			if (found) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 			}
 		}
 		{
 			sx = -3;
 			found = false;
-			for (int index12 = 0; index12 < 6; index12++) {
+			for (int i = 0; i < 6; i++) {
 				sy = -3;
-				for (int index13 = 0; index13 < 6; index13++) {
+				for (int j = 0; j < 6; j++) {
 					sz = -3;
-					for (int index14 = 0; index14 < 6; index14++) {
+					for (int k = 0; k < 6; k++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50487_) {
 							found = true;
 						}
@@ -207,18 +207,18 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (found == true) {
+			if (found) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 			}
 		}
 		{
 			sx = -3;
 			found = false;
-			for (int index15 = 0; index15 < 6; index15++) {
+			for (int i = 0; i < 6; i++) {
 				sy = -3;
-				for (int index16 = 0; index16 < 6; index16++) {
+				for (int j = 0; j < 6; j++) {
 					sz = -3;
-					for (int index17 = 0; index17 < 6; index17++) {
+					for (int k = 0; k < 6; k++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50488_) {
 							found = true;
 						}
@@ -228,18 +228,18 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (found == true) {
+			if (found) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 			}
 		}
 		{
 			sx = -3;
 			found = false;
-			for (int index18 = 0; index18 < 6; index18++) {
+			for (int i = 0; i < 6; i++) {
 				sy = -3;
-				for (int index19 = 0; index19 < 6; index19++) {
+				for (int j = 0; j < 6; j++) {
 					sz = -3;
-					for (int index20 = 0; index20 < 6; index20++) {
+					for (int k = 0; k < 6; k++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50166_) {
 							found = true;
 						}
@@ -249,18 +249,18 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (found == true) {
+			if (found) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 			}
 		}
 		{
 			sx = -3;
 			found = false;
-			for (int index21 = 0; index21 < 6; index21++) {
+			for (int i = 0; i < 6; i++) {
 				sy = -3;
-				for (int index22 = 0; index22 < 6; index22++) {
+				for (int j = 0; j < 6; j++) {
 					sz = -3;
-					for (int index23 = 0; index23 < 6; index23++) {
+					for (int k = 0; k < 6; k++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50132_) {
 							found = true;
 						}
@@ -270,18 +270,18 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (found == true) {
+			if (found) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 			}
 		}
 		{
 			sx = -3;
 			found = false;
-			for (int index24 = 0; index24 < 6; index24++) {
+			for (int i = 0; i < 6; i++) {
 				sy = -3;
-				for (int index25 = 0; index25 < 6; index25++) {
+				for (int j = 0; j < 6; j++) {
 					sz = -3;
-					for (int index26 = 0; index26 < 6; index26++) {
+					for (int k = 0; k < 6; k++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50479_) {
 							found = true;
 						}
@@ -291,18 +291,18 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (found == true) {
+			if (found) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 			}
 		}
 		{
 			sx = -3;
 			found = false;
-			for (int index27 = 0; index27 < 6; index27++) {
+			for (int i = 0; i < 6; i++) {
 				sy = -3;
-				for (int index28 = 0; index28 < 6; index28++) {
+				for (int j = 0; j < 6; j++) {
 					sz = -3;
-					for (int index29 = 0; index29 < 6; index29++) {
+					for (int k = 0; k < 6; k++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50480_) {
 							found = true;
 						}
@@ -312,7 +312,7 @@ public class HatzegopterrorMainAttackOnEntityTickUpdateProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (found == true) {
+			if (found) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 			}
 		}
