@@ -76,7 +76,7 @@ class HatzeTest {
 		game.set(Blocks.f_50069_, 40, 1, 0);
 		HatzegopterrorMainAttackEntity inStone = game.use(Pterrorsaursv1ModItems.HATZEGOPTERROR_MAIN_ATTACK_SPAWN_EGG.get(), 40, 1, 0);
 		game.tick(1);
-		assertEquals("swim", hatze.animationprocedure);
+		assertEquals("swim", hatze.animation);
 		assertTrue(hatze.m_21023_(MobEffects.f_19596_));
 		assertEquals(1.2f, hatze.f_19793_);
 		assertSame(near, hatze.m_5448_());
@@ -100,7 +100,7 @@ class HatzeTest {
 				assertEquals(90, hatze.m_21124_(MobEffects.f_19621_).getDuration());
 				assertEquals(200, hatze.m_21124_(MobEffects.f_19611_).getDuration());
 				assertTrue(hatze.m_21023_(MobEffects.f_19620_));
-				assertEquals("Jump", hatze.animationprocedure);
+				assertEquals("Jump", hatze.animation);
 			}
 			assertFalse(lucky.m_21023_(MobEffects.f_19611_));
 		}
@@ -114,18 +114,18 @@ class HatzeTest {
 		give(hatze, MobEffects.f_19611_);
 		give(hatze, MobEffects.f_19620_);
 		game.tick(1);
-		assertEquals("Jump", hatze.animationprocedure);
+		assertEquals("Jump", hatze.animation);
 		give(hatze, MobEffects.f_19590_);
 		game.tick(1);
-		assertEquals("Hurt", hatze.animationprocedure);
+		assertEquals("Hurt", hatze.animation);
 		give(hatze, MobEffects.f_19593_);
 		game.tick(1);
-		assertEquals("swim", hatze.animationprocedure);
+		assertEquals("swim", hatze.animation);
 		hatze.m_21195_(MobEffects.f_19590_);
 		hatze.m_21195_(MobEffects.f_19593_);
 		hatze.m_21195_(MobEffects.f_19611_);
 		game.tick(1);
-		assertEquals("empty", hatze.animationprocedure);
+		assertEquals("empty", hatze.animation);
 		assertFalse(hatze.m_21023_(MobEffects.f_19620_));
 	}
 

@@ -13,7 +13,7 @@ public class HatzegopterrorMainAttackEntity extends Monster {
 	/**
 	 * The animation to play, set by the tick procedure and read by the entity and its renderer.
 	 */
-	public String animationprocedure = "empty";
+	public String animation = "empty";
 
 	public HatzegopterrorMainAttackEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(Pterrorsaursv1ModEntities.HATZEGOPTERROR_MAIN_ATTACK.get(), world);
@@ -31,7 +31,7 @@ public class HatzegopterrorMainAttackEntity extends Monster {
 	}
 
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.animation = animation;
 	}
 
 	public static void init() {
