@@ -23,7 +23,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.level.block.Blocks;
 
-/** Jobs 11 and 12: the fake-attack Hatze flee and the Hatzegopterror main attack, each tick. */
+/** The fake-attack Hatze flee and the Hatzegopterror main attack, each tick. */
 class HatzeTest {
 	@TempDir
 	Path config;

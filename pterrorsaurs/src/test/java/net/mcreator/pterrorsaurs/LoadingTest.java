@@ -31,7 +31,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Jobs 1 to 6: what loading the mod registers. */
+/** What loading the mod registers. */
 class LoadingTest {
 	@TempDir
 	Path config;

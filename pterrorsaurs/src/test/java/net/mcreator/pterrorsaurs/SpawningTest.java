@@ -24,7 +24,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 7 to 10: spawn eggs, the despawn timers, the Alba switch and the cave Hatze. */
+/** Spawn eggs, the despawn timers, the Alba switch and the cave Hatze. */
 class SpawningTest {
 	@TempDir
 	Path config;
